@@ -1,0 +1,39 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+/** A procedure whose body is in a ModuleBody, which picks it by the selector. */
+public class ModuleMethod extends Procedure {
+   private final ModuleBody module;
+   public final int selector;
+   private final Object name;
+
+   /** numArgs packs the arity (maximum << 12 | minimum); the module's bodies take their own counts, so it is not kept. */
+   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+      this.module = module;
+      this.selector = selector;
+      this.name = name;
+   }
+
+   @Override
+   public Object applyN(Object[] args) throws Throwable {
+      switch (args.length) {
+      case 0:
+         return module.apply0(this);
+      case 1:
+         return module.apply1(this, args[0]);
+      case 2:
+         return module.apply2(this, args[0], args[1]);
+      case 4:
+         return module.apply4(this, args[0], args[1], args[2], args[3]);
+      default:
+         return module.applyN(this, args);
+      }
+   }
+
+   @Override
+   public String toString() {
+      return "#<procedure " + (name == null ? selector : name) + ">";
+   }
+}
