@@ -1,13 +1,8 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure (the Kawa that Vac is written against is not served).
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be applied to arguments. A subclass gives applyN; the fixed forms build its array. */
 public abstract class Procedure {
-   private final Map<Object, Object> properties = new HashMap<>();
-
    public abstract Object applyN(Object[] args) throws Throwable;
 
    public Object apply0() throws Throwable {
@@ -30,7 +25,7 @@ public abstract class Procedure {
       return applyN(new Object[] { arg1, arg2, arg3, arg4 });
    }
 
+   /** Sets a property such as a source location; nothing here reads properties back, so none is kept. */
    public void setProperty(Object key, Object value) {
-      properties.put(key, value);
    }
 }

@@ -56,18 +56,9 @@ public class runtime implements Runnable {
       return formEnvironment().get((Symbol) componentName);
    }
 
-   /** The value as the type, text, number or boolean, takes it. */
+   /** The value as the type takes it: text as a string; numbers and booleans come as such. */
    private static Object coerce(Object value, Object type) {
-      switch (type.toString()) {
-      case "text":
-         return value.toString();
-      case "number":
-         return value instanceof Number ? value : Double.valueOf(value.toString());
-      case "boolean":
-         return value instanceof Boolean ? value : Boolean.valueOf(value.toString());
-      default:
-         return value;
-      }
+      return type.toString().equals("text") ? value.toString() : value;
    }
 
    /** Sets the property of the component of that name to the value, coerced to the type. */

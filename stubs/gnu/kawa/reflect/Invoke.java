@@ -14,7 +14,7 @@ import java.util.List;
  * Calls Java by reflection. make: (make type args...) constructs the type, named by a class or its
  * name. invoke: (invoke object name args...) calls the object's public method of that name. The
  * first constructor or method whose parameters take the arguments is used; numbers are converted to
- * the parameter's primitive type and strings to String.
+ * the parameter's primitive type.
  */
 public class Invoke extends Procedure {
    public static final Invoke make = new Invoke(true);
@@ -69,12 +69,8 @@ public class Invoke extends Procedure {
             converted[i] = ((Number) arg).intValue();
          } else if (arg instanceof Number && type == float.class) {
             converted[i] = ((Number) arg).floatValue();
-         } else if (arg instanceof Number && type == double.class) {
-            converted[i] = ((Number) arg).doubleValue();
          } else if (arg instanceof Boolean && type == boolean.class) {
             converted[i] = arg;
-         } else if (arg instanceof CharSequence && type == String.class) {
-            converted[i] = arg.toString();
          } else if (arg == null ? !type.isPrimitive() : type.isInstance(arg)) {
             converted[i] = arg;
          } else {
