@@ -24,6 +24,11 @@ public class EventDispatcher {
       registered(dispatchDelegate, eventName).remove(componentName);
    }
 
+   /** Forgets a screen that is gone, with all its registrations. */
+   public static void removeDispatchDelegate(HandlesEventDispatching dispatchDelegate) {
+      registrations.remove(dispatchDelegate);
+   }
+
    /**
     * Offers the event to the component's screen under each name registered for it, then to the
     * screen's generic handler. Returns whether a handler took it.

@@ -35,6 +35,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       activeForm = this;
    }
 
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
+   }
+
    /** The screen in front. */
    public static Form getActiveForm() {
       return activeForm;

@@ -10,10 +10,12 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -92,6 +94,16 @@ public class VacTest {
       }
       assertEquals(24, initialized);
       assertTrue(lastPropertySet >= 0 && lastPropertySet < firstInitialize);
+   }
+
+   @Test
+   public void aClosedMenuIsReleased() throws Exception {
+      WeakReference<Vac> closed = new WeakReference<>(Robolectric.buildActivity(Vac.class).setup().destroy().get());
+      Launcher.launch();
+      for (int i = 0; i < 10 && closed.get() != null; i++) {
+         System.gc();
+      }
+      assertNull(closed.get());
    }
 
    @Test
