@@ -18,144 +18,144 @@ public class Vac$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
       case 17:
-         return Vac.lambda2();
+         return Vac.theNullValue();
       case 18:
          $main.$define();
          return null;
       case 19:
-         return Vac.lambda3();
+         return Vac.screenInit();
       case 20:
-         return Vac.lambda4();
+         return Vac.verticalArrangementReplInit();
       case 21:
-         return Vac.lambda5();
+         return Vac.verticalArrangementInit();
       case 22:
-         return Vac.lambda6();
+         return Vac.v1ReplInit();
       case 23:
-         return Vac.lambda7();
+         return Vac.v1Init();
       case 24:
          return $main.v1$Click();
       case 25:
-         return Vac.lambda8();
+         return Vac.v2ReplInit();
       case 26:
-         return Vac.lambda9();
+         return Vac.v2Init();
       case 27:
          return $main.v2$Click();
       case 28:
-         return Vac.lambda10();
+         return Vac.v3ReplInit();
       case 29:
-         return Vac.lambda11();
+         return Vac.v3Init();
       case 30:
          return $main.v3$Click();
       case 31:
-         return Vac.lambda12();
+         return Vac.v4ReplInit();
       case 32:
-         return Vac.lambda13();
+         return Vac.v4Init();
       case 33:
          return $main.v4$Click();
       case 34:
-         return Vac.lambda14();
+         return Vac.v5ReplInit();
       case 35:
-         return Vac.lambda15();
+         return Vac.v5Init();
       case 36:
          return $main.v5$Click();
       case 37:
-         return Vac.lambda16();
+         return Vac.v6ReplInit();
       case 38:
-         return Vac.lambda17();
+         return Vac.v6Init();
       case 39:
          return $main.v6$Click();
       case 40:
-         return Vac.lambda18();
+         return Vac.v7ReplInit();
       case 41:
-         return Vac.lambda19();
+         return Vac.v7Init();
       case 42:
          return $main.v7$Click();
       case 43:
-         return Vac.lambda20();
+         return Vac.v8ReplInit();
       case 44:
-         return Vac.lambda21();
+         return Vac.v8Init();
       case 45:
          return $main.v8$Click();
       case 46:
-         return Vac.lambda22();
+         return Vac.v9ReplInit();
       case 47:
-         return Vac.lambda23();
+         return Vac.v9Init();
       case 48:
          return $main.v9$Click();
       case 49:
-         return Vac.lambda24();
+         return Vac.v10ReplInit();
       case 50:
-         return Vac.lambda25();
+         return Vac.v10Init();
       case 51:
          return $main.v10$Click();
       case 52:
-         return Vac.lambda26();
+         return Vac.v11ReplInit();
       case 53:
-         return Vac.lambda27();
+         return Vac.v11Init();
       case 54:
          return $main.v11$Click();
       case 55:
-         return Vac.lambda28();
+         return Vac.v12ReplInit();
       case 56:
-         return Vac.lambda29();
+         return Vac.v12Init();
       case 57:
          return $main.v12$Click();
       case 58:
-         return Vac.lambda30();
+         return Vac.v13ReplInit();
       case 59:
-         return Vac.lambda31();
+         return Vac.v13Init();
       case 60:
          return $main.v13$Click();
       case 61:
-         return Vac.lambda32();
+         return Vac.v14ReplInit();
       case 62:
-         return Vac.lambda33();
+         return Vac.v14Init();
       case 63:
          return $main.v14$Click();
       case 64:
-         return Vac.lambda34();
+         return Vac.v15ReplInit();
       case 65:
-         return Vac.lambda35();
+         return Vac.v15Init();
       case 66:
          return $main.v15$Click();
       case 67:
-         return Vac.lambda36();
+         return Vac.v16ReplInit();
       case 68:
-         return Vac.lambda37();
+         return Vac.v16Init();
       case 69:
          return $main.v16$Click();
       case 70:
-         return Vac.lambda38();
+         return Vac.v17ReplInit();
       case 71:
-         return Vac.lambda39();
+         return Vac.v17Init();
       case 72:
          return $main.v17$Click();
       case 73:
-         return Vac.lambda40();
+         return Vac.v18ReplInit();
       case 74:
-         return Vac.lambda41();
+         return Vac.v18Init();
       case 75:
          return $main.v18$Click();
       case 76:
-         return Vac.lambda42();
+         return Vac.v19ReplInit();
       case 77:
-         return Vac.lambda43();
+         return Vac.v19Init();
       case 78:
          return $main.v19$Click();
       case 79:
-         return Vac.lambda44();
+         return Vac.v20ReplInit();
       case 80:
-         return Vac.lambda45();
+         return Vac.v20Init();
       case 81:
          return $main.v20$Click();
       case 82:
-         return Vac.lambda46();
+         return Vac.adMobBannerReplInit();
       case 83:
-         return Vac.lambda47();
+         return Vac.adMobBannerInit();
       case 84:
-         return Vac.lambda48();
+         return Vac.adMobInterstitialReplInit();
       case 85:
-         return Vac.lambda49();
+         return Vac.adMobInterstitialInit();
       default:
          return super.apply0(method);
       }

@@ -1148,7 +1148,7 @@ public class Vac extends Form implements Runnable {
     * Sets the screen properties for the build path. It uses the same six values, in the same
     * order, as the REPL branch of run(), so the two must be changed together.
     */
-   static Object lambda3() {
+   static Object screenInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnform$Mnname$Mnsymbol, Vac$Mnapp$Mnid$Mnproperty$Mnname, "YOUR_APP_ID", Vac$Mntext$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnform$Mnname$Mnsymbol, Vac$Mnapp$Mnname$Mnproperty$Mnname, "vocabulary", Vac$Mntext$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnform$Mnname$Mnsymbol, Vac$Mnprimary$Mncolor$Mnproperty$Mnname, Vac$Mnprimary$Mncolor$Mnproperty$Mnvalue, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1158,24 +1158,24 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets Vertical_Arrangement1's height, then its width. lambda5 sets identical values, so keep
-    * the two in step.
+    * Sets Vertical_Arrangement1's height, then its width. verticalArrangementInit sets identical
+    * values, so keep the two in step.
     */
-   static Object lambda4() {
+   static Object verticalArrangementReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnvertical$Mnarrangement1, Vac$Mnheight$Mnproperty$Mnname, Vac$Mnfill$Mnparent$Mnvalue, Vac$Mnnumber$Mntype$Mnsymbol);
       return runtime.setAndCoerceProperty$Ex(Vac$Mnvertical$Mnarrangement1, Vac$Mnwidth$Mnproperty$Mnname, Vac$Mnfill$Mnparent$Mnvalue, Vac$Mnnumber$Mntype$Mnsymbol);
    }
 
-   static Object lambda5() {
+   static Object verticalArrangementInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnvertical$Mnarrangement1, Vac$Mnheight$Mnproperty$Mnname, Vac$Mnfill$Mnparent$Mnvalue, Vac$Mnnumber$Mntype$Mnsymbol);
       return runtime.setAndCoerceProperty$Ex(Vac$Mnvertical$Mnarrangement1, Vac$Mnwidth$Mnproperty$Mnname, Vac$Mnfill$Mnparent$Mnvalue, Vac$Mnnumber$Mntype$Mnsymbol);
    }
 
    /**
-    * Sets v1's background color, bold font, size, width, shape and label. lambda7 sets identical
+    * Sets v1's background color, bold font, size, width, shape and label. v1Init sets identical
     * values, so change them together.
     */
-   static Object lambda6() {
+   static Object v1ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv1, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv1$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv1, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv1, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv1$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1185,7 +1185,7 @@ public class Vac extends Form implements Runnable {
             "\u0916\u0928\u093f\u091c \u092a\u0926\u093e\u0930\u094d\u0925 ( Minerals )", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda7() {
+   static Object v1Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv1, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv1$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv1, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv1, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv1$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1212,9 +1212,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v2's properties. lambda9 sets identical values, so change them together.
+    * Sets v2's properties. v2Init sets identical values, so change them together.
     */
-   static Object lambda8() {
+   static Object v2ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv2, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv2$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv2, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv2, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv2$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1223,7 +1223,7 @@ public class Vac extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Vac$Mnv2, Vac$Mntext$Mnproperty$Mnname, "\u092a\u0915\u094d\u0937\u0940 ( Birds )", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda9() {
+   static Object v2Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv2, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv2$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv2, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv2, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv2$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1244,9 +1244,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v3's properties. lambda11 sets identical values, so change them together.
+    * Sets v3's properties. v3Init sets identical values, so change them together.
     */
-   static Object lambda10() {
+   static Object v3ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv3, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv3$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv3, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv3, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv3$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1256,7 +1256,7 @@ public class Vac extends Form implements Runnable {
             "\u0938\u094d\u091f\u0947\u0936\u0928\u0930\u0940 ( Stationery )", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda11() {
+   static Object v3Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv3, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv3$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv3, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv3, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv3$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1278,9 +1278,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v4's properties. lambda13 sets identical values, so change them together.
+    * Sets v4's properties. v4Init sets identical values, so change them together.
     */
-   static Object lambda12() {
+   static Object v4ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv4, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv4$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv4, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv4, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv4$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1289,7 +1289,7 @@ public class Vac extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Vac$Mnv4, Vac$Mntext$Mnproperty$Mnname, "\u0930\u094b\u0917 Body Conditions", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda13() {
+   static Object v4Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv4, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv4$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv4, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv4, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv4$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1310,10 +1310,10 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v5's properties. The label keeps its leading tab and space. lambda15 sets identical
+    * Sets v5's properties. The label keeps its leading tab and space. v5Init sets identical
     * values.
     */
-   static Object lambda14() {
+   static Object v5ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv5, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv5$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv5, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv5, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv5$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1324,7 +1324,7 @@ public class Vac extends Form implements Runnable {
             Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda15() {
+   static Object v5Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv5, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv5$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv5, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv5, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv5$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1347,9 +1347,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v6's properties. lambda17 sets identical values, so change them together.
+    * Sets v6's properties. v6Init sets identical values, so change them together.
     */
-   static Object lambda16() {
+   static Object v6ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv6, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv6$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv6, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv6, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv6$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1359,7 +1359,7 @@ public class Vac extends Form implements Runnable {
             "\u0936\u0930\u0940\u0930 \u0915\u0947 \u0905\u0902\u0917 ( Parts of Body )", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda17() {
+   static Object v6Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv6, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv6$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv6, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv6, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv6$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1381,9 +1381,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v7's properties. lambda19 sets identical values, so change them together.
+    * Sets v7's properties. v7Init sets identical values, so change them together.
     */
-   static Object lambda18() {
+   static Object v7ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv7, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv7$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv7, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv7, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv7$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1393,7 +1393,7 @@ public class Vac extends Form implements Runnable {
             Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda19() {
+   static Object v7Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv7, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv7$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv7, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv7, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv7$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1415,9 +1415,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v8's properties. lambda21 sets identical values, so change them together.
+    * Sets v8's properties. v8Init sets identical values, so change them together.
     */
-   static Object lambda20() {
+   static Object v8ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv8, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv8$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv8, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv8, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv8$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1427,7 +1427,7 @@ public class Vac extends Form implements Runnable {
             "\u0918\u0930\u0947\u0932\u0942 \u0938\u093e\u092e\u093e\u0928 Household", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda21() {
+   static Object v8Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv8, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv8$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv8, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv8, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv8$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1449,9 +1449,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v9's properties. lambda23 sets identical values, so change them together.
+    * Sets v9's properties. v9Init sets identical values, so change them together.
     */
-   static Object lambda22() {
+   static Object v9ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv9, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv9$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv9, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv9, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv9$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1461,7 +1461,7 @@ public class Vac extends Form implements Runnable {
             "\t \u0917\u0939\u0928\u0947 \u0914\u0930 \u0906\u092d\u0942\u0937\u0923  Ornaments", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda23() {
+   static Object v9Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv9, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv9$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv9, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv9, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv9$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1483,9 +1483,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v10's properties. lambda25 sets identical values, so change them together.
+    * Sets v10's properties. v10Init sets identical values, so change them together.
     */
-   static Object lambda24() {
+   static Object v10ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv10, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv10$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv10, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv10, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv10$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1495,7 +1495,7 @@ public class Vac extends Form implements Runnable {
             "\t \u0938\u0902\u0917\u0940\u0924 / \u0935\u093e\u0926\u094d\u092f  Musical ", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda25() {
+   static Object v10Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv10, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv10$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv10, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv10, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv10$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1517,9 +1517,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v11's properties. lambda27 sets identical values, so change them together.
+    * Sets v11's properties. v11Init sets identical values, so change them together.
     */
-   static Object lambda26() {
+   static Object v11ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv11, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv11$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv11, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv11, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv11$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1529,7 +1529,7 @@ public class Vac extends Form implements Runnable {
             "\t \u0916\u093e\u0926\u094d\u092f \u092a\u0926\u093e\u0930\u094d\u0925 Cereals", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda27() {
+   static Object v11Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv11, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv11$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv11, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv11, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv11$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1551,9 +1551,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v12's properties. lambda29 sets identical values, so change them together.
+    * Sets v12's properties. v12Init sets identical values, so change them together.
     */
-   static Object lambda28() {
+   static Object v12ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv12, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv12$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv12, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv12, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv12$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1562,7 +1562,7 @@ public class Vac extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Vac$Mnv12, Vac$Mntext$Mnproperty$Mnname, "\t \u092e\u0938\u093e\u0932\u0947 ( Spices )", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda29() {
+   static Object v12Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv12, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv12$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv12, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv12, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv12$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1583,9 +1583,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v13's properties. lambda31 sets identical values, so change them together.
+    * Sets v13's properties. v13Init sets identical values, so change them together.
     */
-   static Object lambda30() {
+   static Object v13ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv13, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv13$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv13, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv13, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv13$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1595,7 +1595,7 @@ public class Vac extends Form implements Runnable {
             " \u0935\u0943\u0915\u094d\u0937 \u0914\u0930 \u0909\u0928\u0915\u0947 \u092d\u093e\u0917 ", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda31() {
+   static Object v13Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv13, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv13$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv13, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv13, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv13$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1617,9 +1617,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v14's properties. lambda33 sets identical values, so change them together.
+    * Sets v14's properties. v14Init sets identical values, so change them together.
     */
-   static Object lambda32() {
+   static Object v14ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv14, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv14$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv14, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv14, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv14$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1629,7 +1629,7 @@ public class Vac extends Form implements Runnable {
             "\t \u0938\u092c\u094d\u091c\u093f\u092f\u093e\u0901 ( Vegetables )", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda33() {
+   static Object v14Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv14, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv14$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv14, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv14, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv14$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1651,9 +1651,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v15's properties. lambda35 sets identical values, so change them together.
+    * Sets v15's properties. v15Init sets identical values, so change them together.
     */
-   static Object lambda34() {
+   static Object v15ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv15, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv15$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv15, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv15, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv15$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1663,7 +1663,7 @@ public class Vac extends Form implements Runnable {
             Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda35() {
+   static Object v15Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv15, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv15$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv15, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv15, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv15$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1685,9 +1685,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v16's properties. lambda37 sets identical values, so change them together.
+    * Sets v16's properties. v16Init sets identical values, so change them together.
     */
-   static Object lambda36() {
+   static Object v16ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv16, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv16$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv16, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv16, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv16$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1696,7 +1696,7 @@ public class Vac extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Vac$Mnv16, Vac$Mntext$Mnproperty$Mnname, "\t \u092b\u0942\u0932 ( Flowers )", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda37() {
+   static Object v16Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv16, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv16$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv16, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv16, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv16$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1717,9 +1717,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v17's properties. lambda39 sets identical values, so change them together.
+    * Sets v17's properties. v17Init sets identical values, so change them together.
     */
-   static Object lambda38() {
+   static Object v17ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv17, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv17$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv17, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv17, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv17$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1728,7 +1728,7 @@ public class Vac extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Vac$Mnv17, Vac$Mntext$Mnproperty$Mnname, "\t \u092d\u0935\u0928 Building", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda39() {
+   static Object v17Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv17, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv17$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv17, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv17, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv17$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1749,9 +1749,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v18's properties. lambda41 sets identical values, so change them together.
+    * Sets v18's properties. v18Init sets identical values, so change them together.
     */
-   static Object lambda40() {
+   static Object v18ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv18, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv18$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv18, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv18, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv18$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1761,7 +1761,7 @@ public class Vac extends Form implements Runnable {
             Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda41() {
+   static Object v18Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv18, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv18$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv18, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv18, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv18$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1783,9 +1783,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v19's properties. lambda43 sets identical values, so change them together.
+    * Sets v19's properties. v19Init sets identical values, so change them together.
     */
-   static Object lambda42() {
+   static Object v19ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv19, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv19$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv19, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv19, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv19$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1794,7 +1794,7 @@ public class Vac extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Vac$Mnv19, Vac$Mntext$Mnproperty$Mnname, "\t \u091c\u093e\u0928\u0935\u0930 ( Animals )", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda43() {
+   static Object v19Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv19, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv19$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv19, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv19, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv19$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1815,9 +1815,9 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets v20's properties. lambda45 sets identical values, so change them together.
+    * Sets v20's properties. v20Init sets identical values, so change them together.
     */
-   static Object lambda44() {
+   static Object v20ReplInit() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv20, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv20$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv20, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv20, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv20$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1827,7 +1827,7 @@ public class Vac extends Form implements Runnable {
             Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda45() {
+   static Object v20Init() {
       runtime.setAndCoerceProperty$Ex(Vac$Mnv20, Vac$Mnbackground$Mncolor$Mnproperty$Mnname, Vac$Mnv20$Mncolor, Vac$Mnnumber$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv20, Vac$Mnfont$Mnbold$Mnproperty$Mnname, Boolean.TRUE, Vac$Mnboolean$Mntype$Mnsymbol);
       runtime.setAndCoerceProperty$Ex(Vac$Mnv20, Vac$Mnfont$Mnsize$Mnproperty$Mnname, Vac$Mnv20$Mnfont$Mnsize, Vac$Mnnumber$Mntype$Mnsymbol);
@@ -1849,24 +1849,24 @@ public class Vac extends Form implements Runnable {
    }
 
    /**
-    * Sets the banner's AdUnitId. lambda47 sets the same value.
+    * Sets the banner's AdUnitId. adMobBannerInit sets the same value.
     */
-   static Object lambda46() {
+   static Object adMobBannerReplInit() {
       return runtime.setAndCoerceProperty$Ex(Vac$Mnad$Mnmob$Mnbanner1, Vac$Mnbanner$Mnad$Mnunit$Mnid, "YOUR_BANNER_AD_UNIT_ID", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda47() {
+   static Object adMobBannerInit() {
       return runtime.setAndCoerceProperty$Ex(Vac$Mnad$Mnmob$Mnbanner1, Vac$Mnbanner$Mnad$Mnunit$Mnid, "YOUR_BANNER_AD_UNIT_ID", Vac$Mntext$Mntype$Mnsymbol);
    }
 
    /**
-    * Sets the interstitial's AdUnitID. lambda49 sets the same value.
+    * Sets the interstitial's AdUnitID. adMobInterstitialInit sets the same value.
     */
-   static Object lambda48() {
+   static Object adMobInterstitialReplInit() {
       return runtime.setAndCoerceProperty$Ex(Vac$Mnad$Mnmob$Mninterstitial1, Vac$Mninterstitial$Mnad$Mnunit$Mnid, "YOUR_INTERSTITIAL_AD_UNIT_ID", Vac$Mntext$Mntype$Mnsymbol);
    }
 
-   static Object lambda49() {
+   static Object adMobInterstitialInit() {
       return runtime.setAndCoerceProperty$Ex(Vac$Mnad$Mnmob$Mninterstitial1, Vac$Mninterstitial$Mnad$Mnunit$Mnid, "YOUR_INTERSTITIAL_AD_UNIT_ID", Vac$Mntext$Mntype$Mnsymbol);
    }
 
@@ -2296,7 +2296,7 @@ public class Vac extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object theNullValue() {
       return null;
    }
 
