@@ -10,7 +10,7 @@ public class strings extends ModuleBody {
    public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
 
    /** A new string of the arguments' characters, one after the other. */
-   public static FString stringAppend(Object[] args) {
+   public static FString stringAppend(Object... args) {
       StringBuilder appended = new StringBuilder();
       for (Object arg : args) {
          appended.append((CharSequence) arg);

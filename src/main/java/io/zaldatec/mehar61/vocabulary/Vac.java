@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -749,15 +748,11 @@ public class Vac extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, giving "Vac".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Vac$Mnform$Mnname$Mnsymbol));
-      Object[] globalVarsNameParts = new Object[2];
-      globalVarsNameParts[0] = misc.symbol$To$String(Vac$Mnform$Mnname$Mnsymbol);
-      globalVarsNameParts[1] = "-global-vars";
-      FString globalVarsName;
       // Global variables live in a separate environment named from the form name plus
       // "-global-vars", giving "Vac-global-vars". A null append result is passed through as a null
       // name.
-      global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(globalVarsNameParts)) == null ? null
-            : globalVarsName.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Vac$Mnform$Mnname$Mnsymbol), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again by $define only after run() has finished.
       Vac = null;
       form$Mnname$Mnsymbol = Vac$Mnform$Mnname$Mnsymbol;
@@ -1889,12 +1884,7 @@ public class Vac extends Form implements Runnable {
     * Formats a log line, then binds the name. An existing binding under the same name is replaced.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = form$Mnenvironment;
-      formatArgs[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgs));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
       form$Mnenvironment.put(name, object);
    }
 
@@ -1904,19 +1894,7 @@ public class Vac extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // The value is looked up only when the form environment exists and binds the name
-      int nullFlag;
-      // nullFlag is 1 for a missing environment and 0 otherwise. After the increment it is 2 or 1,
-      // so bit 0 is set only when the environment exists.
-      if (form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      nullFlag++;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
-      // With no environment the result is the default. With an environment the name must also be
-      // bound, otherwise the default is returned.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1926,12 +1904,7 @@ public class Vac extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = global$Mnvar$Mnenvironment;
-      formatArgs[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgs));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
       global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1966,12 +1939,10 @@ public class Vac extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message;
          // getMessage is called by name through Kawa, so any object with that method works. A null
          // message is passed as null.
-         RuntimeErrorAlert.alert(this,
-               (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Vac$Mngetmessage))) == null ? null
-               : message.toString(),
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Vac$Mngetmessage));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable undeclared$) {
@@ -2004,7 +1975,7 @@ public class Vac extends Form implements Runnable {
                // An alert is shown only when the form itself raised PermissionNeeded. Any other
                // permission failure is turned into a PermissionDenied event for the same component
                // and event.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2036,13 +2007,8 @@ public class Vac extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Generic handlers are bound as any$<ComponentType>$<EventName>
-      Object[] handlerNameParts = new Object[4];
       // For a Button raising Click the handler name is "any$Button$Click".
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(componentObject);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       // Boolean.FALSE is what lookupInFormEnvironment returns when the name is unbound. A handler
       // bound to FALSE itself would also be skipped.
@@ -2056,7 +2022,7 @@ public class Vac extends Form implements Runnable {
             boolean isThisForm = this == componentObject;
             // Same permission rule as dispatchEvent: an alert only for the form's own
             // PermissionNeeded, otherwise a PermissionDenied event.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2107,23 +2073,21 @@ public class Vac extends Form implements Runnable {
          // The form binds itself under its own name ("Vac"). The arrangements and the interstitial
          // name the form symbol as their container, so the creation loop below can find it.
          addToFormEnvironment(Vac$Mnform$Mnname$Mnsymbol, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Registers every recorded (component . event) pair for delegation. The list is walked
          // newest-first, as addToEvents built it. A list that does not end in LList.Empty raises
          // WrongType.
-         for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+         for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
             try {
                eventPair = (Pair) remaining;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, remaining);
             }
             Object event$Mninfo = eventPair.getCar();
-            Object componentName;
-            Object eventName;
-            EventDispatcher.registerEventForDelegation(this,
-                  (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-                  (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                  eventName == null ? null : eventName.toString());
          }
          try {
             // The creation list is kept newest-first, so it is reversed back into declaration
@@ -2133,9 +2097,8 @@ public class Vac extends Form implements Runnable {
             // reverse at the next step this is the only entry.
             addToGlobalVars(Vac$Mnthe$Mnnull$Mnvalue$St, Vac$Mnthe$Mnnull$Mnvalue$Mnthunk);
             // Create every component and bind it in the form environment
-            LList component$Mndescriptors = components;
             Pair createPair;
-            for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                try {
                   createPair = (Pair) remaining;
                } catch (ClassCastException e) {
@@ -2143,7 +2106,6 @@ public class Vac extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The first element of each descriptor is the container symbol. Anything that is
                // not a Symbol raises WrongType before the lookup.
@@ -2177,9 +2139,8 @@ public class Vac extends Form implements Runnable {
                addToFormEnvironment(componentSymbol, component$Mnobject);
             }
             // Reversed so global variables are created in the order they were added.
-            LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object remaining = globalVarDescriptors; remaining != LList.Empty; remaining = varPair.getCdr()) {
+            for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
                try {
                   varPair = (Pair) remaining;
                } catch (ClassCastException e) {
@@ -2211,16 +2172,14 @@ public class Vac extends Form implements Runnable {
                misc.force(afterCreationPair.getCar());
             }
             // Run each component's property initializer, then initialize the components
-            LList initDescriptors = components;
             Pair initPair;
-            for (Object remaining = initDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                try {
                   initPair = (Pair) remaining;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A Boolean.FALSE thunk means there are no designer properties to apply.
                // Horizontal_Scroll_Arrangement1 is recorded that way, so it is skipped.
@@ -2231,7 +2190,7 @@ public class Vac extends Form implements Runnable {
             Pair initializePair;
             // The second pass over the same list. Initialize runs only after every component has
             // had its properties set, and in creation order.
-            for (Object remaining = initDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) remaining;
                } catch (ClassCastException e) {
@@ -2239,7 +2198,6 @@ public class Vac extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Reads the component back from the field that the creation loop wrote.
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
@@ -2259,11 +2217,8 @@ public class Vac extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod method = strings.string$Mnappend;
          LList list = LList.Empty;
-         Object remaining = symbols;
+         Object remaining = LList.makeList(argsArray, 0);
          while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2283,7 +2238,7 @@ public class Vac extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
          }
-         Object appended = apply.apply2(method, LList.reverseInPlace(list));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
@@ -2334,9 +2289,8 @@ public class Vac extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 16, Vac$Mnlookup$Mnhandler, 8194);
       // Arity 0 and no name: a plain thunk. $define calls it to produce the initial value of
       // *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime5670692193768388645.scm:615");
-      Vac$Mnthe$Mnnull$Mnvalue$Mnthunk = nullValueThunk;
+      Vac$Mnthe$Mnnull$Mnvalue$Mnthunk = new ModuleMethod(frame, 17, null, 0);
+      Vac$Mnthe$Mnnull$Mnvalue$Mnthunk.setProperty("source-location", "/tmp/runtime5670692193768388645.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       // These thunks are static fields but are assigned here, so each new instance replaces the
       // ones from the previous instance.
