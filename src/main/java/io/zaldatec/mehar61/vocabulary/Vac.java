@@ -742,8 +742,8 @@ public class Vac extends Form implements Runnable {
     */
    public final void run(CallContext context) {
       Consumer $result = context.consumer;
-      // The runtime is run once before any form state is touched, and again at 709 after the
-      // form's lists are reset.
+      // The runtime is run once before any form state is touched, and again after the form's lists
+      // are reset.
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, giving "Vac".
